@@ -12,8 +12,8 @@ import rzd8888.gvc.etd.was.etd.cruvVu23.CreateUvedResponseDocument;
 
 /**
  * Prints the fields of a CreateUvedRequest or CreateUvedResponse file, then whether it is valid
- * and each validation error. Run from the project folder after the build:
- * mvn -q exec:exec -Dxml=example/request.xml
+ * and each validation error. Run from the project folder:
+ * mvn -q compile exec:exec -Dxml=example/request.xml
  */
 public class ShowDocument
 {
