@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Documents having xml tag named "createUvedRequest"
+ * Documents having xml tag named "CreateUvedRequest"
  */
 public interface CreateUvedRequestDocument extends XmlObject
 {
@@ -24,22 +24,22 @@ public interface CreateUvedRequestDocument extends XmlObject
         "schemaorg_apache_xmlbeans.system.s8B804AFA72DE8AA618071BA270D4E349").resolveHandle("createuvedrequestd6cddoctype");
 
     /**
-     * Gets the "createUvedRequest" element
+     * Gets the "CreateUvedRequest" element
      */
     CreateUvedRequestDocument.CreateUvedRequest getCreateUvedRequest();
 
     /**
-     * Sets the "createUvedRequest" element
+     * Sets the "CreateUvedRequest" element
      */
     void setCreateUvedRequest(CreateUvedRequestDocument.CreateUvedRequest createUvedRequest);
 
     /**
-     * Appends and returns a new empty "createUvedRequest" element
+     * Appends and returns a new empty "CreateUvedRequest" element
      */
     CreateUvedRequestDocument.CreateUvedRequest addNewCreateUvedRequest();
 
     /**
-     * An XML createUvedRequest element.
+     * An XML CreateUvedRequest element.
      *
      * This is a complex type.
      */
@@ -56,122 +56,122 @@ public interface CreateUvedRequestDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.s8B804AFA72DE8AA618071BA270D4E349").resolveHandle("createuvedrequest99acelemtype");
 
         /**
-         * Gets the "rwName" element
+         * Gets the "rw_name" element
          */
         java.lang.String getRwName();
 
         /**
-         * Gets (as xml) the "rwName" element
+         * Gets (as xml) the "rw_name" element
          */
         org.apache.xmlbeans.XmlString xgetRwName();
 
         /**
-         * Sets the "rwName" element
+         * Sets the "rw_name" element
          */
         void setRwName(java.lang.String rwName);
 
         /**
-         * Sets (as xml) the "rwName" element
+         * Sets (as xml) the "rw_name" element
          */
         void xsetRwName(org.apache.xmlbeans.XmlString rwName);
 
         /**
-         * Gets the "rwStationId" element
+         * Gets the "rw_station_id" element
          */
         int getRwStationId();
 
         /**
-         * Gets (as xml) the "rwStationId" element
+         * Gets (as xml) the "rw_station_id" element
          */
         org.apache.xmlbeans.XmlInt xgetRwStationId();
 
         /**
-         * Sets the "rwStationId" element
+         * Sets the "rw_station_id" element
          */
         void setRwStationId(int rwStationId);
 
         /**
-         * Sets (as xml) the "rwStationId" element
+         * Sets (as xml) the "rw_station_id" element
          */
         void xsetRwStationId(org.apache.xmlbeans.XmlInt rwStationId);
 
         /**
-         * Gets the "rwStationName" element
+         * Gets the "rw_station_name" element
          */
         java.lang.String getRwStationName();
 
         /**
-         * Gets (as xml) the "rwStationName" element
+         * Gets (as xml) the "rw_station_name" element
          */
         org.apache.xmlbeans.XmlString xgetRwStationName();
 
         /**
-         * Sets the "rwStationName" element
+         * Sets the "rw_station_name" element
          */
         void setRwStationName(java.lang.String rwStationName);
 
         /**
-         * Sets (as xml) the "rwStationName" element
+         * Sets (as xml) the "rw_station_name" element
          */
         void xsetRwStationName(org.apache.xmlbeans.XmlString rwStationName);
 
         /**
-         * Gets the "okpoCode" element
+         * Gets the "okpo_code" element
          */
         int getOkpoCode();
 
         /**
-         * Gets (as xml) the "okpoCode" element
+         * Gets (as xml) the "okpo_code" element
          */
         org.apache.xmlbeans.XmlInt xgetOkpoCode();
 
         /**
-         * Sets the "okpoCode" element
+         * Sets the "okpo_code" element
          */
         void setOkpoCode(int okpoCode);
 
         /**
-         * Sets (as xml) the "okpoCode" element
+         * Sets (as xml) the "okpo_code" element
          */
         void xsetOkpoCode(org.apache.xmlbeans.XmlInt okpoCode);
 
         /**
-         * Gets the "ownerId" element
+         * Gets the "owner_id" element
          */
         int getOwnerId();
 
         /**
-         * Gets (as xml) the "ownerId" element
+         * Gets (as xml) the "owner_id" element
          */
         org.apache.xmlbeans.XmlInt xgetOwnerId();
 
         /**
-         * Sets the "ownerId" element
+         * Sets the "owner_id" element
          */
         void setOwnerId(int ownerId);
 
         /**
-         * Sets (as xml) the "ownerId" element
+         * Sets (as xml) the "owner_id" element
          */
         void xsetOwnerId(org.apache.xmlbeans.XmlInt ownerId);
 
         /**
-         * Gets the "ownerName" element
+         * Gets the "owner_name" element
          */
         java.lang.String getOwnerName();
 
         /**
-         * Gets (as xml) the "ownerName" element
+         * Gets (as xml) the "owner_name" element
          */
         org.apache.xmlbeans.XmlString xgetOwnerName();
 
         /**
-         * Sets the "ownerName" element
+         * Sets the "owner_name" element
          */
         void setOwnerName(java.lang.String ownerName);
 
         /**
-         * Sets (as xml) the "ownerName" element
+         * Sets (as xml) the "owner_name" element
          */
         void xsetOwnerName(org.apache.xmlbeans.XmlString ownerName);
 
@@ -196,22 +196,22 @@ public interface CreateUvedRequestDocument extends XmlObject
         void xsetNumber(org.apache.xmlbeans.XmlInt number);
 
         /**
-         * Gets the "wagonNumber" element
+         * Gets the "wagon_number" element
          */
         int getWagonNumber();
 
         /**
-         * Gets (as xml) the "wagonNumber" element
+         * Gets (as xml) the "wagon_number" element
          */
         org.apache.xmlbeans.XmlInt xgetWagonNumber();
 
         /**
-         * Sets the "wagonNumber" element
+         * Sets the "wagon_number" element
          */
         void setWagonNumber(int wagonNumber);
 
         /**
-         * Sets (as xml) the "wagonNumber" element
+         * Sets (as xml) the "wagon_number" element
          */
         void xsetWagonNumber(org.apache.xmlbeans.XmlInt wagonNumber);
 
@@ -236,142 +236,142 @@ public interface CreateUvedRequestDocument extends XmlObject
         void xsetPredid(org.apache.xmlbeans.XmlInt predid);
 
         /**
-         * Gets the "detectDate" element
+         * Gets the "detect_date" element
          */
         java.lang.String getDetectDate();
 
         /**
-         * Gets (as xml) the "detectDate" element
+         * Gets (as xml) the "detect_date" element
          */
         Date xgetDetectDate();
 
         /**
-         * True if has "detectDate" element
+         * True if has "detect_date" element
          */
         boolean isSetDetectDate();
 
         /**
-         * Sets the "detectDate" element
+         * Sets the "detect_date" element
          */
         void setDetectDate(java.lang.String detectDate);
 
         /**
-         * Sets (as xml) the "detectDate" element
+         * Sets (as xml) the "detect_date" element
          */
         void xsetDetectDate(Date detectDate);
 
         /**
-         * Unsets the "detectDate" element
+         * Unsets the "detect_date" element
          */
         void unsetDetectDate();
 
         /**
-         * Gets the "detectTime" element
+         * Gets the "detect_time" element
          */
         java.lang.String getDetectTime();
 
         /**
-         * Gets (as xml) the "detectTime" element
+         * Gets (as xml) the "detect_time" element
          */
         Time xgetDetectTime();
 
         /**
-         * True if has "detectTime" element
+         * True if has "detect_time" element
          */
         boolean isSetDetectTime();
 
         /**
-         * Sets the "detectTime" element
+         * Sets the "detect_time" element
          */
         void setDetectTime(java.lang.String detectTime);
 
         /**
-         * Sets (as xml) the "detectTime" element
+         * Sets (as xml) the "detect_time" element
          */
         void xsetDetectTime(Time detectTime);
 
         /**
-         * Unsets the "detectTime" element
+         * Unsets the "detect_time" element
          */
         void unsetDetectTime();
 
         /**
-         * Gets the "disreapairItem1Name" element
+         * Gets the "disreapair_item1_name" element
          */
         java.lang.String getDisreapairItem1Name();
 
         /**
-         * Gets (as xml) the "disreapairItem1Name" element
+         * Gets (as xml) the "disreapair_item1_name" element
          */
         org.apache.xmlbeans.XmlString xgetDisreapairItem1Name();
 
         /**
-         * Sets the "disreapairItem1Name" element
+         * Sets the "disreapair_item1_name" element
          */
         void setDisreapairItem1Name(java.lang.String disreapairItem1Name);
 
         /**
-         * Sets (as xml) the "disreapairItem1Name" element
+         * Sets (as xml) the "disreapair_item1_name" element
          */
         void xsetDisreapairItem1Name(org.apache.xmlbeans.XmlString disreapairItem1Name);
 
         /**
-         * Gets the "disreapairItem2Name" element
+         * Gets the "disreapair_item2_name" element
          */
         java.lang.String getDisreapairItem2Name();
 
         /**
-         * Gets (as xml) the "disreapairItem2Name" element
+         * Gets (as xml) the "disreapair_item2_name" element
          */
         org.apache.xmlbeans.XmlString xgetDisreapairItem2Name();
 
         /**
-         * True if has "disreapairItem2Name" element
+         * True if has "disreapair_item2_name" element
          */
         boolean isSetDisreapairItem2Name();
 
         /**
-         * Sets the "disreapairItem2Name" element
+         * Sets the "disreapair_item2_name" element
          */
         void setDisreapairItem2Name(java.lang.String disreapairItem2Name);
 
         /**
-         * Sets (as xml) the "disreapairItem2Name" element
+         * Sets (as xml) the "disreapair_item2_name" element
          */
         void xsetDisreapairItem2Name(org.apache.xmlbeans.XmlString disreapairItem2Name);
 
         /**
-         * Unsets the "disreapairItem2Name" element
+         * Unsets the "disreapair_item2_name" element
          */
         void unsetDisreapairItem2Name();
 
         /**
-         * Gets the "disreapairItem3Name" element
+         * Gets the "disreapair_item3_name" element
          */
         java.lang.String getDisreapairItem3Name();
 
         /**
-         * Gets (as xml) the "disreapairItem3Name" element
+         * Gets (as xml) the "disreapair_item3_name" element
          */
         org.apache.xmlbeans.XmlString xgetDisreapairItem3Name();
 
         /**
-         * True if has "disreapairItem3Name" element
+         * True if has "disreapair_item3_name" element
          */
         boolean isSetDisreapairItem3Name();
 
         /**
-         * Sets the "disreapairItem3Name" element
+         * Sets the "disreapair_item3_name" element
          */
         void setDisreapairItem3Name(java.lang.String disreapairItem3Name);
 
         /**
-         * Sets (as xml) the "disreapairItem3Name" element
+         * Sets (as xml) the "disreapair_item3_name" element
          */
         void xsetDisreapairItem3Name(org.apache.xmlbeans.XmlString disreapairItem3Name);
 
         /**
-         * Unsets the "disreapairItem3Name" element
+         * Unsets the "disreapair_item3_name" element
          */
         void unsetDisreapairItem3Name();
 
@@ -441,7 +441,7 @@ public interface CreateUvedRequestDocument extends XmlObject
 
         /** @param xmlAsString the string value to parse */
         public static CreateUvedRequestDocument parse(java.lang.String xmlAsString) throws XmlException {
-          // Parsing requires well-formed XML whose document element matches the createUvedRequest
+          // Parsing requires well-formed XML whose document element matches the CreateUvedRequest
           // document type, otherwise it throws XmlException. It does not check element contents
           // against the schema, so call validate() on the result when that matters.
           return (CreateUvedRequestDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, CreateUvedRequestDocument.type, null );
@@ -514,7 +514,7 @@ public interface CreateUvedRequestDocument extends XmlObject
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This does not build a document. It wraps the stream so that events are checked against
-          // the createUvedRequest document type while they are read, and a failure surfaces during
+          // the CreateUvedRequest document type while they are read, and a failure surfaces during
           // reading.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CreateUvedRequestDocument.type, null );
         }

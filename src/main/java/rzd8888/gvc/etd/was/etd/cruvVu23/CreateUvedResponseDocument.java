@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Documents having xml tag named "createUvedResponse"
+ * Documents having xml tag named "CreateUvedResponse"
  */
 public interface CreateUvedResponseDocument extends XmlObject
 {
@@ -23,22 +23,22 @@ public interface CreateUvedResponseDocument extends XmlObject
         "schemaorg_apache_xmlbeans.system.s8B804AFA72DE8AA618071BA270D4E349").resolveHandle("createuvedresponse6149doctype");
 
     /**
-     * Gets the "createUvedResponse" element
+     * Gets the "CreateUvedResponse" element
      */
     CreateUvedResponseDocument.CreateUvedResponse getCreateUvedResponse();
 
     /**
-     * Sets the "createUvedResponse" element
+     * Sets the "CreateUvedResponse" element
      */
     void setCreateUvedResponse(CreateUvedResponseDocument.CreateUvedResponse createUvedResponse);
 
     /**
-     * Appends and returns a new empty "createUvedResponse" element
+     * Appends and returns a new empty "CreateUvedResponse" element
      */
     CreateUvedResponseDocument.CreateUvedResponse addNewCreateUvedResponse();
 
     /**
-     * An XML createUvedResponse element.
+     * An XML CreateUvedResponse element.
      *
      * This is a complex type.
      */
@@ -155,7 +155,7 @@ public interface CreateUvedResponseDocument extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static CreateUvedResponseDocument parse(java.lang.String xmlAsString) throws XmlException {
           // Parsing throws XmlException when the text is not well-formed or its document element
-          // does not match the createUvedResponse document type. Element contents are not checked
+          // does not match the CreateUvedResponse document type. Element contents are not checked
           // against the schema unless validate() is called.
           return (CreateUvedResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, CreateUvedResponseDocument.type, null );
         }
